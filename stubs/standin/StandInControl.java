@@ -25,7 +25,6 @@ import grpc.control_client._ListSigningKeysResponse;
 import grpc.control_client._RevokeSigningKeyRequest;
 import grpc.control_client._RevokeSigningKeyResponse;
 import grpc.control_client._SigningKey;
-import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
 import java.util.UUID;
 
@@ -42,7 +41,7 @@ public final class StandInControl extends ScsControlGrpc.ScsControlImplBase {
     state.answer(out, () -> {
       String name = State.named("cache", request.getCacheName());
       if (state.caches.containsKey(name)) {
-        throw Status.ALREADY_EXISTS.withDescription("cache exists: " + name).asRuntimeException();
+        throw State.alreadyExists("cache", name);
       }
       state.caches.put(name, new State.Cache());
       return _CreateCacheResponse.getDefaultInstance();
@@ -120,7 +119,7 @@ public final class StandInControl extends ScsControlGrpc.ScsControlImplBase {
         throw State.invalid("an index needs at least one dimension");
       }
       if (state.indexes.containsKey(name)) {
-        throw Status.ALREADY_EXISTS.withDescription("index exists: " + name).asRuntimeException();
+        throw State.alreadyExists("index", name);
       }
       state.indexes.put(name, new State.Index(request.getNumDimensions()));
       return _CreateIndexResponse.getDefaultInstance();

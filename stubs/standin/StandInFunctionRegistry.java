@@ -63,10 +63,14 @@ public final class StandInFunctionRegistry extends FunctionRegistryGrpc.Function
 
   private static _Wasm wasm(String name, State.Wasm wasm) {
     return _Wasm.newBuilder()
-        .setId(_WasmId.newBuilder().setId(wasm.id).setVersion(wasm.versions.size()))
+        .setId(latestId(wasm))
         .setName(name)
         .setDescription(wasm.description)
         .build();
+  }
+
+  private static _WasmId latestId(State.Wasm wasm) {
+    return _WasmId.newBuilder().setId(wasm.id).setVersion(wasm.versions.size()).build();
   }
 
   @Override
@@ -76,10 +80,7 @@ public final class StandInFunctionRegistry extends FunctionRegistryGrpc.Function
       String name = State.named("function", request.getName());
       _WasmId wasmId;
       switch (request.getWasmLocationCase()) {
-        case INLINE -> {
-          State.Wasm wasm = putInline(name, request.getDescription(), request.getInline());
-          wasmId = _WasmId.newBuilder().setId(wasm.id).setVersion(wasm.versions.size()).build();
-        }
+        case INLINE -> wasmId = latestId(putInline(name, request.getDescription(), request.getInline()));
         case WASM_ID -> {
           wasmId = request.getWasmId();
           boolean known = state.wasms.values().stream().anyMatch(wasm -> wasm.id.equals(wasmId.getId())

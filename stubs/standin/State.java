@@ -94,6 +94,10 @@ public final class State {
     return Status.NOT_FOUND.withDescription(what + " not found: " + name).asRuntimeException();
   }
 
+  static StatusRuntimeException alreadyExists(String what, String name) {
+    return Status.ALREADY_EXISTS.withDescription(what + " exists: " + name).asRuntimeException();
+  }
+
   static StatusRuntimeException invalid(String description) {
     return Status.INVALID_ARGUMENT.withDescription(description).asRuntimeException();
   }
