@@ -281,7 +281,7 @@ public final class GlobalAdminOuterClass {
     static {
         // Serialized descriptor bytes, one char per byte, written with octal escapes. The bytes
         // carry length prefixes, so changing, adding or dropping any single char shifts every
-        // following length and makes parsing at line 363 throw during class initialization. The
+        // following length and makes the parsing below throw during class initialization. The
         // array form lets the data span several elements; here it is one element joined from
         // literals.
         java.lang.String[] descriptorData = {
@@ -665,7 +665,7 @@ public final class GlobalAdminOuterClass {
                 internal_static_global_admin__GenerateGlobalApiKeyRequest_descriptor,
                 new java.lang.String[]{"RoleId", "Description", "Never", "Expires", "Expiry",});
         // Nested types come from the parent descriptor's own list, not the file's top-level list.
-        // Never is nested index 0 and Expires is 1. This line must run after line 578 has assigned
+        // Never is nested index 0 and Expires is 1. This line must run after the lines above assign
         // the parent descriptor; otherwise the parent field is still null.
         internal_static_global_admin__GenerateGlobalApiKeyRequest_Never_descriptor =
                 internal_static_global_admin__GenerateGlobalApiKeyRequest_descriptor.getNestedTypes().get(0);
@@ -727,7 +727,7 @@ public final class GlobalAdminOuterClass {
                 internal_static_global_admin__RevokeGlobalApiKeyResponse_descriptor,
                 new java.lang.String[]{});
         // References the dependency class again after all tables are built. The dependency's
-        // descriptor was already required while building at line 363, so this call adds no new
+        // descriptor was already required while building the file descriptor, so this call adds no new
         // requirement. It keeps the dependency class loaded as part of this class's
         // initialization.
         Permissionrules.getDescriptor();

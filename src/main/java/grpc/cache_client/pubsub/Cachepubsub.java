@@ -111,8 +111,8 @@ public final class Cachepubsub {
     internal_static_cache_client_pubsub__Empty_descriptor =
       getDescriptor().getMessageTypes().get(0);
     // An empty name list is correct for a message with no fields; each name in the other tables
-    // must match a field's camel-cased name in declaration order, or reflection fails at class
-    // load.
+    // must match a field's camel-cased name in declaration order, or reflection fails on its first
+    // use.
     internal_static_cache_client_pubsub__Empty_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_cache_client_pubsub__Empty_descriptor,
