@@ -29,7 +29,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 to 3: caches, signing keys and vector indexes through ScsControl. */
+/** Caches, signing keys and vector indexes through ScsControl. */
 class ControlTest extends StandInTest {
   ScsControlGrpc.ScsControlBlockingStub control;
 

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 
-/** Job 8: the function registry, with wasms and functions put and listed. */
+/** The function registry, with wasms and functions put and listed. */
 class FunctionRegistryTest extends StandInTest {
 
   @Test

@@ -42,7 +42,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.StandInServer;
 
-/** Jobs 9 to 11: the account, its members, invitations and roles, and global API keys. */
+/** The account, its members, invitations and roles, and global API keys. */
 class GlobalAdminTest extends StandInTest {
   GlobalAdminGrpc.GlobalAdminBlockingStub admin;
 

@@ -10,7 +10,7 @@ import grpc.cache_client._HttpSetRequest;
 import io.grpc.Status;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: store and read a cache item over the HTTP-style calls. */
+/** Store and read a cache item over the HTTP-style calls. */
 class HttpCacheTest extends StandInTest {
 
   private static _HttpSetRequest set(String key, String contentType, String data, long ttl) {

@@ -18,7 +18,7 @@ import io.grpc.Status;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Job 6: a leaderboard in a cache made through ScsControl. */
+/** A leaderboard in a cache made through ScsControl. */
 class LeaderboardTest extends StandInTest {
 
   private static _Element element(int id, double score) {

@@ -28,7 +28,7 @@ import momento.auth._GenerateApiTokenRequest;
 import momento.token._GenerateDisposableTokenRequest;
 import org.junit.jupiter.api.Test;
 
-/** Job 12: the messages with no stub of their own, built, written and read back. */
+/** The messages with no stub of their own, built, written and read back. */
 class MessagesTest {
 
   private static <T extends Message> T roundTrip(T message) throws InvalidProtocolBufferException {

@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: publish to a topic and read it from a subscription. */
+/** Publish to a topic and read it from a subscription. */
 class TopicsTest extends StandInTest {
   PubsubGrpc.PubsubBlockingStub topics;
 

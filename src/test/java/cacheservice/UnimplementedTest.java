@@ -34,7 +34,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import vectorindex.VectorIndexGrpc;
 
-/** Job 13: a bare ImplBase answers UNIMPLEMENTED, naming the method called, to every stub kind. */
+/** A bare ImplBase answers UNIMPLEMENTED, naming the method called, to every stub kind. */
 class UnimplementedTest {
 
   private static final List<BindableService> BARE = List.of(

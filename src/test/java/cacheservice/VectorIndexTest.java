@@ -15,7 +15,7 @@ import vectorindex.Vectorindex._SearchHit;
 import vectorindex.Vectorindex._SearchRequest;
 import vectorindex.Vectorindex._Vector;
 
-/** Job 7: vector index data in an index made through ScsControl. */
+/** Vector index data in an index made through ScsControl. */
 class VectorIndexTest extends StandInTest {
 
   private static _Vector vector(float... elements) {
